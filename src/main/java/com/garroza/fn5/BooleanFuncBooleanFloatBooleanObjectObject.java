@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function taking five arguments (boolean,float,boolean,A,B) and returning boolean.
+ */
+public interface BooleanFuncBooleanFloatBooleanObjectObject<A, B> extends
+        Functor {
+    /**
+     * Float.TYPE at index 2 is v1; the Boolean.TYPE at index 3 is v2.
+     */
+    public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Boolean.TYPE, Float.TYPE,
+            Boolean.TYPE, Object.class, Object.class };
+
+    public boolean apply(final boolean v0, final float v1, final boolean v2,
+            final A a0, final B a1);
+}

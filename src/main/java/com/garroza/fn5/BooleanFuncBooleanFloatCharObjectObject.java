@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function taking five arguments (boolean,float,char,A,B) and returning boolean.
+ */
+public interface BooleanFuncBooleanFloatCharObjectObject<A, B> extends
+        Functor {
+    /**
+     * Result at index 0; Float.TYPE then Character.TYPE match v1 and v2.
+     */
+    public static final Class<?>[] SIGNATURE = { Boolean.TYPE, Boolean.TYPE, Float.TYPE,
+            Character.TYPE, Object.class, Object.class };
+
+    public boolean apply(final boolean v0, final float v1, final char v2,
+            final A a0, final B a1);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A function that returns a boolean.
+ *
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncByteByteObjectObjectObject<A extends java.lang.Object, B extends java.lang.Object, C extends java.lang.Object> extends Functor {
+  /** Supported function signature. */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class, byte.class, byte.class, java.lang.Object.class, java.lang.Object.class, java.lang.Object.class};
+
+  /** Applies the function implementation. */
+  public boolean apply(final byte arg0, final byte arg1, final A arg2, final B arg3, final C arg4);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("javadoc")
+public interface BooleanFuncCharByteLongObjectObject<A, B> extends Functor {
+    /**
+     * long at index 3 matches arg2; generic slots are Object.class.
+     */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+            char.class, byte.class, long.class, Object.class, Object.class };
+
+    boolean apply(char arg0, byte arg1, long arg2, A arg3, B arg4);
+}

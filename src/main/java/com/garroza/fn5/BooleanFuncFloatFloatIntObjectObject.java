@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A and B erase to Object, so SIGNATURE cannot record their real types.
+ */
+public interface BooleanFuncFloatFloatIntObjectObject<A, B> extends Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = {
+	boolean.class,
+			float.class,
+			float.class,
+			int.class,
+			Object.class,
+			Object.class };
+
+	public boolean apply(final float arg0, final float arg1, final int arg2,
+			final A arg3, final B arg4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("all")
+public interface BooleanFuncObjectBooleanLongObjectObject<A,B,C> extends Functor {
+    /**
+     * The long entry at index 4 comes after the boolean parameter v2.
+     */
+    public static final Class<?>[] SIGNATURE = new Class[] {
+        boolean.class,
+        Object.class,
+        boolean.class,
+        long.class,
+        Object.class,
+        Object.class,
+    };
+    public boolean apply(A v1, boolean v2, long v3, B v4, C v5);
+}

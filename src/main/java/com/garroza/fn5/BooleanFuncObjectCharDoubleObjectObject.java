@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * BooleanFuncObjectCharDoubleObjectObject interface.
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncObjectCharDoubleObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Return type first, then apply's five parameter types in order; type variables A, B and C
+	 * appear as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			Object.class, char.class, double.class, Object.class, Object.class };
+
+	/** Apply the code */
+	boolean apply(final A first, final char second, final double third,
+			final B fourth, final C fifth);
+
+}

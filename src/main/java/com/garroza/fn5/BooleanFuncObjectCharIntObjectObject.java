@@ -1,0 +1,21 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * BooleanFuncObjectCharIntObjectObject interface.
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncObjectCharIntObjectObject<A, B, C> extends Functor {
+	/**
+	 * Return type first, then apply's five parameter types in order; type variables A, B and C
+	 * appear as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			Object.class, char.class, int.class, Object.class, Object.class };
+
+	/** Apply the code */
+	boolean apply(final A first, final char second, final int third,
+			final B fourth, final C fifth);
+
+}

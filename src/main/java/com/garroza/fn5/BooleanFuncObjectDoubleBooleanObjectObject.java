@@ -1,0 +1,23 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * BooleanFuncObjectDoubleBooleanObjectObject interface.
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncObjectDoubleBooleanObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Return type first, then apply's five parameter types in order; type variables A, B and C
+	 * appear as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			Object.class, double.class, boolean.class, Object.class,
+			Object.class };
+
+	/** Apply the code */
+	boolean apply(final A first, final double second, final boolean third,
+			final B fourth, final C fifth);
+
+}

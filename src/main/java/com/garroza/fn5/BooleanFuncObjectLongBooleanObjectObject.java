@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * BooleanFuncObjectLongBooleanObjectObject interface.
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncObjectLongBooleanObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Return type first, then apply's five parameter types in order; type variables A, B and C
+	 * appear as Object.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			Object.class, long.class, boolean.class, Object.class, Object.class };
+
+	/** Apply the code */
+	boolean apply(final A first, final long second, final boolean third,
+			final B fourth, final C fifth);
+
+}

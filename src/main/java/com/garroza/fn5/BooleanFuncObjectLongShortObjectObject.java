@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * BooleanFuncObjectLongShortObjectObject interface.
+ */
+@SuppressWarnings("all")
+public interface BooleanFuncObjectLongShortObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Return type first, then apply's five parameter types in order; keep the short entry matching
+	 * the third parameter.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { boolean.class,
+			Object.class, long.class, short.class, Object.class, Object.class };
+
+	/** Apply the code */
+	boolean apply(final A first, final long second, final short third,
+			final B fourth, final C fifth);
+
+}

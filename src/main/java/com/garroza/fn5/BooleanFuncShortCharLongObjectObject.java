@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function: boolean apply(short, char, long, A, B).
+ */
+public interface BooleanFuncShortCharLongObjectObject<A, B>
+        extends Functor {
+    /** The signature: return type, then parameter types. */
+    public static final Class<?>[] SIGNATURE = {boolean.class, short.class,
+            char.class, long.class, Object.class, Object.class};
+
+    /**
+     * The functional method.
+     */
+    boolean apply(short arg1, char arg2, long arg3, A arg4, B arg5);
+}

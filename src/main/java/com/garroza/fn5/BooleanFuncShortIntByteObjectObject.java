@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface BooleanFuncShortIntByteObjectObject<A, B> extends
+		Functor {
+
+	/**
+	 * Boolean result first, then apply's parameters in order; A, B as Object.
+	 */
+	public static final Class<?>[] SIGNATURE = { boolean.class, short.class,
+			int.class, byte.class, Object.class, Object.class };
+
+	public boolean apply(final short arg0, final int arg1, final byte arg2,
+			final A arg3, final B arg4);
+
+}

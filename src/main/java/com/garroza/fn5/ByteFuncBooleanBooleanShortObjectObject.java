@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncBooleanBooleanShortObjectObject<A, B> extends
+		Functor {
+
+	/**
+	 * Byte result first, then apply's parameters in order; A, B as Object.
+	 */
+	public static final Class<?>[] SIGNATURE = { byte.class, boolean.class,
+			boolean.class, short.class, Object.class, Object.class };
+
+	public byte apply(final boolean arg0, final boolean arg1,
+			final short arg2, final A arg3, final B arg4);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ByteFuncBooleanByteIntObjectObject<A, B> extends
+		Functor {
+
+	/**
+	 * Byte result first, then apply's parameters in order; A, B Object.
+	 */
+	public static final Class<?>[] SIGNATURE = { byte.class, boolean.class,
+			byte.class, int.class, Object.class, Object.class };
+
+	public byte apply(final boolean arg0, final byte arg1, final int arg2,
+			final A arg3, final B arg4);
+
+}

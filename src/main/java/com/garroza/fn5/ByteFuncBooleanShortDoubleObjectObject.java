@@ -1,0 +1,29 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of 5 parameters returning a byte value.
+ */
+public interface ByteFuncBooleanShortDoubleObjectObject<A, B> extends Functor {
+    /** The signature */
+    Class<?>[] SIGNATURE = {byte.class, boolean.class, short.class, double.class, Object.class, Object.class};
+
+    /**
+     * Applies some code.
+     *
+     * @param a
+     *            a
+     * @param b
+     *            b
+     * @param c
+     *            c
+     * @param d
+     *            d
+     * @param e
+     *            e
+     * @return a byte value
+     */
+    public byte apply(final boolean a, final short b, final double c,
+            final A d, final B e);
+}

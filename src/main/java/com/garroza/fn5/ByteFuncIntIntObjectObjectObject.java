@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function type taking 5 arguments and returning a byte. */
+public interface ByteFuncIntIntObjectObjectObject<A, B, C> extends Functor {
+	/** Signature of the function. */
+	public static final Class<?>[] SIGNATURE = { byte.class, int.class,
+			int.class, Object.class, Object.class, Object.class };
+
+	/** Invoke the function. */
+	byte apply(int v0, int v1, A v2, B v3, C v4);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function type taking 5 arguments and returning a byte. */
+public interface ByteFuncLongCharDoubleObjectObject<A, B> extends Functor {
+	/** Signature of the function. */
+	public static final Class<?>[] SIGNATURE = { byte.class, long.class,
+			char.class, double.class, Object.class, Object.class };
+
+	/** Invoke the function. */
+	byte apply(long v0, char v1, double v2, A v3, B v4);
+}

@@ -1,0 +1,29 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ByteFuncLongDoubleObjectObjectObject represents a method taking
+ * ( long, double, Object, Object , Object ) as parameters and returning byte .
+ *
+ * All the methods in this interface are expected to be pure, and have no side effects.
+ * Implementations should be immutable.
+ * The return value of the methods should only depend on the methods arguments.
+ * The methods must be implemented so that they can idempotent:
+ * For each unique combination of arguments, the return value should be the same,
+ * no matter how many times the method gets called. In fact, this property allows to
+ * replace calls to a single method, if and only if , they have the same parameters, with a single call.
+ *
+ */
+public interface ByteFuncLongDoubleObjectObjectObject<A, B, C> extends
+        Functor {
+    /** The exact signature of ByteFuncLongDoubleObjectObjectObject.apply(...). */
+    public static final Class<?>[] SIGNATURE = {byte.class, long.class, double.class, Object.class, Object.class, Object.class};
+
+    /**
+     * Entry zero of SIGNATURE is the byte result, so long and double here match entries one and
+     * two; A, B and C all erase to Object, filling entries three to five.
+     */
+    byte apply(long p_long, double p_double, A p_Object, B p_Object2,
+            C p_Object3);
+}

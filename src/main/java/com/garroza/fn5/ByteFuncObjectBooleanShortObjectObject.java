@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function5 with JVM primitive return byte, and the parameters are Objects, except for boolean, short . */
+public interface ByteFuncObjectBooleanShortObjectObject<A, B, C> extends
+    Functor {
+  /** The signature of this Functor */
+  public static final Class<?>[] SIGNATURE = { byte.class, Object.class,
+      boolean.class, short.class, Object.class, Object.class };
+
+  /** Invokes the lambda function. */
+  byte apply(A paramObjectObject, boolean paramBoolean, short paramShort,
+      B paramObjectObject2, C paramObjectObject3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function5 with JVM primitive return byte, and the parameters are Objects, except for byte, long . */
+public interface ByteFuncObjectByteLongObjectObject<A, B, C> extends Functor {
+  /** The signature of this Functor */
+  public static final Class<?>[] SIGNATURE = { byte.class, Object.class,
+      byte.class, long.class, Object.class, Object.class };
+
+  /** Invokes the lambda function. */
+  byte apply(A paramObjectObject, byte paramByte, long paramLong,
+      B paramObjectObject2, C paramObjectObject3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function5 with JVM primitive return byte, and the parameters are Objects, except for char, byte . */
+public interface ByteFuncObjectCharByteObjectObject<A, B, C> extends Functor {
+  /** The signature of this Functor */
+  public static final Class<?>[] SIGNATURE = { byte.class, Object.class,
+      char.class, byte.class, Object.class, Object.class };
+
+  /** Invokes the lambda function. */
+  byte apply(A paramObjectObject, char paramChar, byte paramByte,
+      B paramObjectObject2, C paramObjectObject3);
+}

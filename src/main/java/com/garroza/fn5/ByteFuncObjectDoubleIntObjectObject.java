@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function5 with JVM primitive return byte, and the parameters are Objects, except for double, int . */
+public interface ByteFuncObjectDoubleIntObjectObject<A, B, C> extends Functor {
+  /** The signature of this Functor */
+  public static final Class<?>[] SIGNATURE = { byte.class, Object.class,
+      double.class, int.class, Object.class, Object.class };
+
+  /** Invokes the lambda function. */
+  byte apply(A paramObjectObject, double paramDouble, int paramInt,
+      B paramObjectObject2, C paramObjectObject3);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncBooleanBooleanCharObjectObject<A, B> extends Functor {
+
+    char apply(boolean p0, boolean p1, char p2, A p3, B p4);
+
+    /**
+     * Return type first, then the parameter types; the generic parameters are listed as Object.
+     */
+    public static final Class<?>[] SIGNATURE = { char.class, boolean.class, boolean.class, char.class, Object.class, Object.class };
+
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncDoubleLongObjectObjectObject<A, B, C>
+        extends Functor {
+    /**
+     * Entry 0 is the char result; A, B and C appear as Object.
+     */
+    static final Class<?>[] SIGNATURE = {char.class, double.class, long.class, Object.class, Object.class, Object.class};
+    char apply(double P1, long P2, A P3, B P4, C P5);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface CharFuncDoubleObjectFloatObjectObject<A, B, C>
+        extends Functor {
+    /**
+     * Entry 0 is the char result, then parameters; generics are erased to Object.
+     */
+    static final Class<?>[] SIGNATURE = {char.class, double.class, Object.class, float.class, Object.class, Object.class};
+    char apply(double P1, A P2, float P3, B P4, C P5);
+}

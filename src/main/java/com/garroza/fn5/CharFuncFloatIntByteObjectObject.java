@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("javadoc")
+public interface CharFuncFloatIntByteObjectObject<A, B> extends Functor {
+  /**
+   * Result first; int then byte match value2 and value3.
+   */
+  Class<?>[] SIGNATURE = { char.class, float.class, int.class, byte.class,
+      Object.class, Object.class };
+
+  char apply(float value1, int value2, byte value3, A value4, B value5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+@SuppressWarnings("javadoc")
+public interface CharFuncFloatLongCharObjectObject<A, B> extends Functor {
+  /**
+   * The char at index 4 is value3, distinct from the char result.
+   */
+  Class<?>[] SIGNATURE = { char.class, float.class, long.class, char.class,
+      Object.class, Object.class };
+
+  char apply(float value1, long value2, char value3, A value4, B value5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,byte,char,Object,Object)->char function
+ */
+public interface CharFuncLongByteCharObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, byte.class, char.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, byte op2, char op3, A op4, B op5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,byte,float,Object,Object)->char function
+ */
+public interface CharFuncLongByteFloatObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, byte.class, float.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, byte op2, float op3, A op4, B op5);
+
+}

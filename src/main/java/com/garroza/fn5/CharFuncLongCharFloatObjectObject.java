@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,char,float,Object,Object)->char function
+ */
+public interface CharFuncLongCharFloatObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, char.class, float.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, char op2, float op3, A op4, B op5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,double,short,Object,Object)->char function
+ */
+public interface CharFuncLongDoubleShortObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, double.class, short.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, double op2, short op3, A op4, B op5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,float,char,Object,Object)->char function
+ */
+public interface CharFuncLongFloatCharObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, float.class, char.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, float op2, char op3, A op4, B op5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,float,Object,Object,Object)->char function
+ */
+public interface CharFuncLongFloatObjectObjectObject<A, B, C> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, float.class, Object.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, float op2, A op3, B op4, C op5);
+
+}

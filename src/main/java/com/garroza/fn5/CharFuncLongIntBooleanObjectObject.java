@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,int,boolean,Object,Object)->char function
+ */
+public interface CharFuncLongIntBooleanObjectObject<A, B> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, int.class, boolean.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, int op2, boolean op3, A op4, B op5);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,Object,boolean,Object,Object)->char function
+ */
+public interface CharFuncLongObjectBooleanObjectObject<A, B, C> extends
+    Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, Object.class,
+      boolean.class, Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, A op2, boolean op3, B op4, C op5);
+
+}

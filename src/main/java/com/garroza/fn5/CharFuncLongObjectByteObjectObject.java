@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,Object,byte,Object,Object)->char function
+ */
+public interface CharFuncLongObjectByteObjectObject<A, B, C> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, Object.class, byte.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, A op2, byte op3, B op4, C op5);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,Object,double,Object,Object)->char function
+ */
+public interface CharFuncLongObjectDoubleObjectObject<A, B, C> extends
+    Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, Object.class,
+      double.class, Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, A op2, double op3, B op4, C op5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A (char,long,Object,float,Object,Object)->char function
+ */
+public interface CharFuncLongObjectFloatObjectObject<A, B, C> extends Functor {
+
+  /** The Signature of that functor. */
+  Class<?>[] SIGNATURE = { char.class, long.class, Object.class, float.class,
+      Object.class, Object.class };
+
+  /** Apply operation. */
+  char apply(long op1, A op2, float op3, B op4, C op5);
+
+}

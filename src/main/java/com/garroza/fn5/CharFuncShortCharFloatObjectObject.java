@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Specialized {@link Function5 Function5&lt;short,char,float,A,B,char&gt;}.
+ */
+public interface CharFuncShortCharFloatObjectObject<A, B> extends Functor {
+  /**
+   * Return type first, then the parameter types in apply's order; changing apply requires changing
+   * this array too.
+   */
+  static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Short.TYPE, Character.TYPE, Float.TYPE, Object.class, Object.class };
+
+  /**
+   * Method with fixed, non-generic, inlineable signature.
+  */
+  char apply(short arg0, char arg1, float arg2, A arg3, B arg4);
+}

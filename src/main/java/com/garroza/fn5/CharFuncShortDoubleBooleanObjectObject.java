@@ -1,0 +1,21 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Specialized {@link Function5 Function5&lt;short,double,boolean,A,B,char&gt;}.
+ */
+public interface CharFuncShortDoubleBooleanObjectObject<A, B> extends
+    Functor {
+  /**
+   * Entry 0 is the char return type; entries 1-5 follow apply's parameter order, with A and B as
+   * Object.
+   */
+  static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Short.TYPE, Double.TYPE, Boolean.TYPE, Object.class, Object.class };
+
+  /**
+   * Method with fixed, non-generic, inlineable signature.
+  */
+  char apply(short arg0, double arg1, boolean arg2, A arg3, B arg4);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Specialized {@link Function5 Function5&lt;short,double,short,A,B,char&gt;}.
+ */
+public interface CharFuncShortDoubleShortObjectObject<A, B> extends Functor {
+  /**
+   * Entry 0 is the char return type; entries 1-5 follow apply's parameters short, double, short,
+   * A, B.
+   */
+  static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Short.TYPE, Double.TYPE, Short.TYPE, Object.class, Object.class };
+
+  /**
+   * Method with fixed, non-generic, inlineable signature.
+  */
+  char apply(short arg0, double arg1, short arg2, A arg3, B arg4);
+}

@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Specialized {@link Function5 Function5&lt;short,long,byte,A,B,char&gt;}.
+ */
+public interface CharFuncShortLongByteObjectObject<A, B> extends Functor {
+  /**
+   * Return type first, then short, long, byte; A and B are listed as Object because they are type
+   * variables.
+   */
+  static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Short.TYPE, Long.TYPE, Byte.TYPE, Object.class, Object.class };
+
+  /**
+   * Method with fixed, non-generic, inlineable signature.
+  */
+  char apply(short arg0, long arg1, byte arg2, A arg3, B arg4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Specialized {@link Function5 Function5&lt;short,long,long,A,B,char&gt;}.
+ */
+public interface CharFuncShortLongLongObjectObject<A, B> extends Functor {
+  /**
+   * Entry 0 is the char return type; the two Long.TYPE entries are arg1 and arg2, in that order.
+   */
+  static final Class<?>[] SIGNATURE = new Class[] { Character.TYPE,
+      Short.TYPE, Long.TYPE, Long.TYPE, Object.class, Object.class };
+
+  /**
+   * Method with fixed, non-generic, inlineable signature.
+  */
+  char apply(short arg0, long arg1, long arg2, A arg3, B arg4);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Long argument c maps to long.class, while A and B erase to Object.class entries.
+ */
+public interface DoubleFuncBooleanFloatLongObjectObject<A, B> extends Functor {
+
+    /** The function signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { double.class,
+            boolean.class, float.class, long.class, Object.class, Object.class };
+
+    /** Applies this function to the given arguments. */
+            double apply(boolean a, float b, long c, A d, B e);
+}

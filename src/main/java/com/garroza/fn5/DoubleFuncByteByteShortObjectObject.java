@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteByteShortObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameter types in order; A and B appear as Object.
+     */
+    Class<?>[] SIGNATURE = {double.class, byte.class, byte.class, short.class,
+            Object.class, Object.class};
+
+    double apply(byte _1, byte _2, short _3, A _4, B _5);
+}

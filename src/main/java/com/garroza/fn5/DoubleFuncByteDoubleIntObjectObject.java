@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteDoubleIntObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameter types; A and B appear as Object.
+     */
+    Class<?>[] SIGNATURE = {double.class, byte.class, double.class, int.class,
+            Object.class, Object.class};
+
+    double apply(byte _1, double _2, int _3, A _4, B _5);
+}

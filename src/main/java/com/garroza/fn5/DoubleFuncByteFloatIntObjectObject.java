@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteFloatIntObjectObject<A, B> extends Functor {
+    /**
+     * Index 0 is the double result; indexes 1 to 5 mirror apply's parameters.
+     */
+    Class<?>[] SIGNATURE = {double.class, byte.class, float.class, int.class,
+            Object.class, Object.class};
+
+    double apply(byte _1, float _2, int _3, A _4, B _5);
+}

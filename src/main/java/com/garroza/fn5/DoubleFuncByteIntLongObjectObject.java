@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteIntLongObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameter types; A and B appear as Object.
+     */
+    Class<?>[] SIGNATURE = {double.class, byte.class, int.class, long.class,
+            Object.class, Object.class};
+
+    double apply(byte _1, int _2, long _3, A _4, B _5);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface DoubleFuncByteObjectCharObjectObject<A, B, C> extends Functor {
+    /**
+     * Object at index 2 is generic A; the char sits between A and B.
+     */
+    Class<?>[] SIGNATURE = {double.class, byte.class, Object.class, char.class,
+            Object.class, Object.class};
+
+    double apply(byte _1, A _2, char _3, B _4, C _5);
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * DoubleFuncByteShortLongObjectObject.
+ *
+ * @param <A> 4th type.
+ * @param <B> 5th type.
+ */
+public interface DoubleFuncByteShortLongObjectObject<A, B> extends Functor {
+	/** Type signature. */
+	Class<?>[] SIGNATURE = { double.class, byte.class, short.class,
+			long.class, Object.class, Object.class };
+
+	/** Applies the function to the params. */
+	double apply(byte param0, short param1, long param2, A param3, B param4);
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * DoubleFuncCharByteBooleanObjectObject.
+ *
+ * @param <A> 4th type.
+ * @param <B> 5th type.
+ */
+public interface DoubleFuncCharByteBooleanObjectObject<A, B> extends Functor {
+	/** Type signature. */
+	Class<?>[] SIGNATURE = { double.class, char.class, byte.class,
+			boolean.class, Object.class, Object.class };
+
+	/** Applies the function to the params. */
+	double apply(char param0, byte param1, boolean param2, A param3, B param4);
+}

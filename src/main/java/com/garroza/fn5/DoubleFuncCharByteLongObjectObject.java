@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * DoubleFuncCharByteLongObjectObject.
+ *
+ * @param <A> 4th type.
+ * @param <B> 5th type.
+ */
+public interface DoubleFuncCharByteLongObjectObject<A, B> extends Functor {
+	/** Type signature. */
+	Class<?>[] SIGNATURE = { double.class, char.class, byte.class, long.class,
+			Object.class, Object.class };
+
+	/** Applies the function to the params. */
+	double apply(char param0, byte param1, long param2, A param3, B param4);
+}

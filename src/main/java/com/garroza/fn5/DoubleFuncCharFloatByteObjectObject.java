@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * DoubleFuncCharFloatByteObjectObject.
+ *
+ * @param <A> 4th type.
+ * @param <B> 5th type.
+ */
+public interface DoubleFuncCharFloatByteObjectObject<A, B> extends Functor {
+	/** Type signature. */
+	Class<?>[] SIGNATURE = { double.class, char.class, float.class,
+			byte.class, Object.class, Object.class };
+
+	/** Applies the function to the params. */
+	double apply(char param0, float param1, byte param2, A param3, B param4);
+}

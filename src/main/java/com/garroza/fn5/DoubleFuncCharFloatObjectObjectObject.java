@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * DoubleFuncCharFloatObjectObjectObject.
+ *
+ * @param <A> 3rd type.
+ * @param <B> 4th type.
+ * @param <C> 5th type.
+ */
+public interface DoubleFuncCharFloatObjectObjectObject<A, B, C> extends
+		Functor {
+	/** Type signature. */
+	Class<?>[] SIGNATURE = { double.class, char.class, float.class,
+			Object.class, Object.class, Object.class };
+
+	/** Applies the function to the params. */
+	double apply(char param0, float param1, A param2, B param3, C param4);
+}

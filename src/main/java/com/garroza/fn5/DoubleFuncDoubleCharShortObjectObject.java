@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A primitive typed Functor with double return type.
+ */
+public interface DoubleFuncDoubleCharShortObjectObject<A, B> extends Functor {
+  /**
+   * Result type first, then apply's five parameter types, generics shown as Object.
+   */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class,
+      double.class, char.class, short.class, Object.class, Object.class, };
+
+  double apply(double p1, char p2, short p3, A p4, B p5);
+
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A primitive typed Functor with double return type.
+ */
+public interface DoubleFuncDoubleLongBooleanObjectObject<A, B> extends Functor {
+  /**
+   * Slot 0 is the result; long and boolean occupy slots 2 and 3.
+   */
+  public static final Class<?>[] SIGNATURE = new Class<?>[] { double.class,
+      double.class, long.class, boolean.class, Object.class, Object.class, };
+
+  double apply(double p1, long p2, boolean p3, A p4, B p5);
+
+}

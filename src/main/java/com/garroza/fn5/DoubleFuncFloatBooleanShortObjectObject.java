@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 5 arguments (float,boolean,short,Object,Object) and 1 return value (double).
+ */
+public interface DoubleFuncFloatBooleanShortObjectObject<A,B> extends Functor {
+
+	/** Signature for this Functor. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { Double.TYPE,Float.TYPE,Boolean.TYPE,Short.TYPE,Object.class,Object.class };
+
+	/** Apply ashort with an float, resulting in an double. */
+	public double apply(float arg0,boolean arg1,short arg2,A arg3,B arg4);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Function with 5 arguments (float,int,byte,Object,Object) and 1 return value (double).
+ */
+public interface DoubleFuncFloatIntByteObjectObject<A,B> extends Functor {
+
+	/** Signature for this Functor. */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { Double.TYPE,Float.TYPE,Integer.TYPE,Byte.TYPE,Object.class,Object.class };
+
+	/** Apply abyte with an float, resulting in an double. */
+	public double apply(float arg0,int arg1,byte arg2,A arg3,B arg4);
+
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function with signature: (double,int,double,byte,Object,Object) */
+public interface DoubleFuncIntDoubleByteObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then parameters in order; A and B listed as Object.
+     */
+    static final Class<?>[] SIGNATURE = { double.class, int.class, double.class, byte.class, Object.class, Object.class};
+	double apply(int arg0, double arg1, byte arg2, A arg3, B arg4);
+	
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function with signature: (double,int,long,int,Object,Object) */
+public interface DoubleFuncIntLongIntObjectObject<A, B> extends Functor {
+    /**
+     * Index 1 is arg0 and index 3 is arg2, both int.
+     */
+    static final Class<?>[] SIGNATURE = { double.class, int.class, long.class, int.class, Object.class, Object.class};
+	double apply(int arg0, long arg1, int arg2, A arg3, B arg4);
+	
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Function with signature: (double,int,long,Object,Object,Object) */
+public interface DoubleFuncIntLongObjectObjectObject<A, B, C> extends Functor {
+    /**
+     * Index 0 is the double result; A, B and C fill indexes 3 to 5.
+     */
+    static final Class<?>[] SIGNATURE = { double.class, int.class, long.class, Object.class, Object.class, Object.class};
+	double apply(int arg0, long arg1, A arg2, B arg3, C arg4);
+	
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncLongLongFloatObjectObject */
+public interface DoubleFuncLongLongFloatObjectObject<A, B> extends
+        Functor {
+        /**
+         * Result type first, then long, long, float and Object for A and B.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, long.class, long.class, float.class, Object.class, Object.class };
+
+    double apply(long m1, long m2, float m3, A m4, B m5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncLongLongLongObjectObject */
+public interface DoubleFuncLongLongLongObjectObject<A, B> extends
+        Functor {
+        /**
+         * Six entries: the double result, then three longs and two Object slots for A and B.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, long.class, long.class, long.class, Object.class, Object.class };
+
+    double apply(long m1, long m2, long m3, A m4, B m5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncLongLongObjectObjectObject */
+public interface DoubleFuncLongLongObjectObjectObject<A, B, C> extends
+        Functor {
+        /**
+         * Result type first, then long, long, and Object for each of A, B and C.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, long.class, long.class, Object.class, Object.class, Object.class };
+
+    double apply(long m1, long m2, A m3, B m4, C m5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncLongObjectShortObjectObject */
+public interface DoubleFuncLongObjectShortObjectObject<A, B, C> extends
+        Functor {
+        /**
+         * Result type first, then long, A as Object, short, then B and C as Object.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, long.class, Object.class, short.class, Object.class, Object.class };
+
+    double apply(long m1, A m2, short m3, B m4, C m5);
+}

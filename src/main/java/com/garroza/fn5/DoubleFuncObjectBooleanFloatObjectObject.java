@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncObjectBooleanFloatObjectObject */
+public interface DoubleFuncObjectBooleanFloatObjectObject<A, B, C> extends
+        Functor {
+        /**
+         * Result type first, then A as Object, boolean, float, and Object for B and C.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, Object.class, boolean.class, float.class, Object.class, Object.class };
+
+    double apply(A m1, boolean m2, float m3, B m4, C m5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Type safe version of DoubleFuncObjectByteDoubleObjectObject */
+public interface DoubleFuncObjectByteDoubleObjectObject<A, B, C> extends
+        Functor {
+        /**
+         * The first double is the result; the second is parameter m3, after the byte.
+         */
+        static final Class<?>[] SIGNATURE = { double.class, Object.class, byte.class, double.class, Object.class, Object.class };
+
+    double apply(A m1, byte m2, double m3, B m4, C m5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type parameters fill the Object slots in order: A first, B fourth, C fifth.
+ */
+public interface DoubleFuncObjectFloatLongObjectObject<A, B, C> extends
+        Functor {
+    // Return type first, then the parameter types in order.
+    public static final Class<?>[] SIGNATURE = {double.class, Object.class, float.class, long.class, Object.class, Object.class};
+
+    double apply(A first, float second, long third, B fourth, C fifth);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Type parameters fill the Object slots in order: A first, B second, C fourth, D fifth.
+ */
+public interface DoubleFuncObjectObjectByteObjectObject<A, B, C, D>
+        extends Functor {
+    // Return type first, then the parameter types in order.
+    public static final Class<?>[] SIGNATURE = {double.class, Object.class, Object.class, byte.class, Object.class, Object.class};
+
+    double apply(A first, B second, byte third, C fourth, D fifth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncBooleanBooleanLongObjectObject<A, B> extends
+        Functor {
+    /** The Signature of the Functor */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE,
+            Boolean.TYPE, Boolean.TYPE, Long.TYPE, Object.class, Object.class };
+
+    /**
+     * Long.TYPE at SIGNATURE index 3 matches c; d and e become Object.class.
+     */
+    public abstract float apply(boolean a, boolean b, long c, A d, B e);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A boolean, char, short, Object, Object -> float function.
+ */
+public interface FloatFuncBooleanCharShortObjectObject<A, B> extends Functor {
+    /** The function signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE,
+            Character.TYPE, Short.TYPE, Object.class, Object.class };
+
+    /** Applies the function semantics. */
+    float apply(boolean param0, char param1, short param2, A param3, B param4);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A boolean, int, short, Object, Object -> float function.
+ */
+public interface FloatFuncBooleanIntShortObjectObject<A, B> extends Functor {
+    /** The function signature. */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Float.TYPE, Boolean.TYPE,
+            Integer.TYPE, Short.TYPE, Object.class, Object.class };
+
+    /** Applies the function semantics. */
+    float apply(boolean param0, int param1, short param2, A param3, B param4);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** An object with 1 method with the signature:
+  * float(byte,byte,float,A,B)
+  * float ...           (...): 1 method return a float
+  * byte   ...   ...         : 1 method parameters are bytes
+  * byte   ... ...   ...     : 1 method parameters are bytes
+  * float   ...   ... ..    : 1 method parameters are floats
+  * A   ... ...   ...        : 1 method parameters are Objects
+  * B   ...   ... ...        : 1 method parameters are Objects
+ */
+public interface FloatFuncByteByteFloatObjectObject<A, B> extends
+        Functor {
+    /** Returns the method signature. */
+    Class<?>[] SIGNATURE = { float.class, byte.class, byte.class,
+            float.class, Object.class, Object.class };
+
+    /** Applies the "function" */
+    float apply(byte b, byte b2, float f, A t, B u);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** An object with 1 method with the signature:
+  * float(byte,char,boolean,A,B)
+  * float ...           (...): 1 method return a float
+  * byte   ...   ...         : 1 method parameters are bytes
+  * char   ... ...   ...     : 1 method parameters are chars
+  * boolean   ...   ... ..  : 1 method parameters are booleans
+  * A   ... ...   ...        : 1 method parameters are Objects
+  * B   ...   ... ...        : 1 method parameters are Objects
+ */
+public interface FloatFuncByteCharBooleanObjectObject<A, B> extends
+        Functor {
+    /** Returns the method signature. */
+    Class<?>[] SIGNATURE = { float.class, byte.class, char.class,
+            boolean.class, Object.class, Object.class };
+
+    /** Applies the "function" */
+    float apply(byte b, char c, boolean b2, A t, B u);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** An object with 1 method with the signature:
+  * float(byte,char,double,A,B)
+  * float ...            (...): 1 method return a float
+  * byte   ...   ...          : 1 method parameters are bytes
+  * char   ... ...   ..      : 1 method parameters are chars
+  * double   ...   ... ...   : 1 method parameters are doubles
+  * A   ... ...   ...        : 1 method parameters are Objects
+  * B   ...   ... ...        : 1 method parameters are Objects
+ */
+public interface FloatFuncByteCharDoubleObjectObject<A, B> extends
+        Functor {
+    /** Returns the method signature. */
+    Class<?>[] SIGNATURE = { float.class, byte.class, char.class,
+            double.class, Object.class, Object.class };
+
+    /** Applies the "function" */
+    float apply(byte b, char c, double d, A t, B u);
+}

@@ -1,0 +1,22 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** An object with 1 method with the signature:
+  * float(byte,int,long,A,B)
+  * float ...          (...): 1 method return a float
+  * byte   ...   ...        : 1 method parameters are bytes
+  * int   ... ...   ...     : 1 method parameters are ints
+  * long   ...   ... ..     : 1 method parameters are longs
+  * A   ... ...   ...        : 1 method parameters are Objects
+  * B   ...   ... ...        : 1 method parameters are Objects
+ */
+public interface FloatFuncByteIntLongObjectObject<A, B> extends
+        Functor {
+    /** Returns the method signature. */
+    Class<?>[] SIGNATURE = { float.class, byte.class, int.class,
+            long.class, Object.class, Object.class };
+
+    /** Applies the "function" */
+    float apply(byte b, int i, long l, A t, B u);
+}

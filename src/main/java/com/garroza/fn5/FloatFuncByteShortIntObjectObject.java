@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor
+ *
+ */
+public interface FloatFuncByteShortIntObjectObject<A, B> extends Functor {
+
+    /**
+     * Mirror of apply: float result, byte, short, int, then Object.class for the erased A and B.
+     */
+    public static final Class<?>[] SIGNATURE = { float.class, byte.class,
+            short.class, int.class, Object.class, Object.class };
+
+    /**
+     * Applies this functor to the given arguments.
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @param arg3 fourth argument
+     * @param arg4 fifth argument
+     */
+    float apply(byte arg0, short arg1, int arg2, A arg3, B arg4);
+}

@@ -1,0 +1,27 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor
+ *
+ */
+public interface FloatFuncCharBooleanCharObjectObject<A, B> extends Functor {
+
+    /**
+     * Float return, then char, boolean, char matching apply's order; A and B are recorded as
+     * Object.class.
+     */
+    public static final Class<?>[] SIGNATURE = { float.class, char.class,
+            boolean.class, char.class, Object.class, Object.class };
+
+    /**
+     * Applies this functor to the given arguments.
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @param arg3 fourth argument
+     * @param arg4 fifth argument
+     */
+    float apply(char arg0, boolean arg1, char arg2, A arg3, B arg4);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor
+ *
+ */
+public interface FloatFuncCharByteBooleanObjectObject<A, B> extends Functor {
+
+    /**
+     * Six entries: float result, char, byte, boolean, then erased A and B as Object.class.
+     */
+    public static final Class<?>[] SIGNATURE = { float.class, char.class,
+            byte.class, boolean.class, Object.class, Object.class };
+
+    /**
+     * Applies this functor to the given arguments.
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @param arg3 fourth argument
+     * @param arg4 fifth argument
+     */
+    float apply(char arg0, byte arg1, boolean arg2, A arg3, B arg4);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor
+ *
+ */
+public interface FloatFuncCharByteLongObjectObject<A, B> extends Functor {
+
+    /**
+     * Return type first, then char, byte, long; the trailing Object.class pair stands for A and B.
+     */
+    public static final Class<?>[] SIGNATURE = { float.class, char.class,
+            byte.class, long.class, Object.class, Object.class };
+
+    /**
+     * Applies this functor to the given arguments.
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @param arg3 fourth argument
+     * @param arg4 fifth argument
+     */
+    float apply(char arg0, byte arg1, long arg2, A arg3, B arg4);
+}

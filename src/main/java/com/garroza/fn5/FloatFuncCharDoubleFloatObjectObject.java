@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncCharDoubleFloatObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then the five parameter types in declaration order.
+     */
+    Class<?>[] SIGNATURE = { float.class, char.class, double.class,
+            float.class, Object.class, Object.class };
+
+    float apply(char param0, double param1, float param2, A param3, B param4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Functor: float::(float,boolean,short,Object,Object) */
+public interface FloatFuncFloatBooleanShortObjectObject<A, B> extends Functor {
+
+    /**
+     * Leading float is the result, then float, boolean, short, and Object for A and B.
+     */
+    static final Class<?>[] SIGNATURE = { float.class, float.class,
+            boolean.class, short.class, Object.class, Object.class };
+
+    float apply(final float p1, final boolean p2, final short p3, final A p4,
+            final B p5);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** A 5-argument FloatFunction receiving <b>float, data0 => float, data1 => float, data2 => byte, arg3 => A and arg4 => B</b> */
+public interface FloatFuncFloatFloatByteObjectObject<A,B> extends Functor {
+    /**
+     * Index 0 is the float result; indexes 1 to 5 follow apply, so byte data2 is found at index 3.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { float.class, float.class, float.class, byte.class, Object.class, Object.class };
+
+    /** * @param data1 The primitive value passed to this function 
+	* @param data2 The primitive value passed to this function 
+	* @param arg3 An object passed as 4th argument
+	* @param arg4 An object passed as 5th argument
+     * @return <b>float</b> */
+    float apply(float data0, float data1, byte data2, A arg3, B arg4);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncIntIntCharObjectObject<A, B> extends Functor {
+	/**
+	 * The char entry matches arg3; A and B appear as Object.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { float.class, int.class, int.class, char.class, Object.class, Object.class };
+
+	/** Applies */
+	float apply(int arg1, int arg2, char arg3, A arg4, B arg5);
+}

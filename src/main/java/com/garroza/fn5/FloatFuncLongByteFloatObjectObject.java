@@ -1,0 +1,25 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Interface Float FuncLONGBYTEfloatObjectObjectGeneric.
+ *
+ */
+public interface FloatFuncLongByteFloatObjectObject<A, B> extends Functor {
+
+    /** SIGNATURE. */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] { float.class,
+            long.class, byte.class, float.class, Object.class, Object.class };
+
+    /**
+     * Returns a float.
+     * @param arg1 property
+     * @param arg2 property
+     * @param arg3 property
+     * @param arg4 property
+     * @param arg5 property
+     */
+    public float apply(long arg1, byte arg2, float arg3, A arg4, B arg5);
+
+}

@@ -1,0 +1,33 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+// CHECKSTYLE:OFF
+
+/**
+ * A (float) Function with 5 parameters.
+ *
+ * @param <A> 4th parameter type
+ * @param <B> 5th parameter type
+ */
+public interface FloatFuncLongIntDoubleObjectObject<A,B>  extends Functor {
+
+/** The method parameter descriptor */
+static final Class<?> SIGNATURE[] = new Class<?>[] {
+  float.class, long.class, int.class, double.class, Object.class, Object.class
+};
+
+    /**
+     * First parameter type long, 2nd parameter type int, 3rd parameter type double,
+     *   4th parameter type A, 5th parameter type B, return type float
+     *
+     * @param value1
+     * @param value2
+     * @param value3
+     * @param value4
+     * @param value5
+     * @return  float The result
+     */
+    float apply( long value1, int value2, double value3, A value4, B value5);
+}
+// CHECKSTYLE:ON

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectByteBooleanObjectObject<A, B, C> extends
+Functor {
+  /**
+   * Type parameters erase to Object, so SIGNATURE records them as Object.class.
+   */
+  float apply(A object, byte b, boolean z, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,byte.class,boolean.class,Object.class,Object.class};
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectByteDoubleObjectObject<A, B, C> extends
+Functor {
+
+  /**
+   * SIGNATURE must list these parameters in this exact order, return first.
+   */
+  float apply(A object, byte b, double d, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,byte.class,double.class,Object.class,Object.class};
+
+}

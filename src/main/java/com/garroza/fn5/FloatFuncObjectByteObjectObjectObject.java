@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectByteObjectObjectObject<A, B, C, D> extends Functor {
+
+  /**
+   * All four type parameters erase, so SIGNATURE lists each as Object.class.
+   */
+  float apply(A object, byte b, B object2, C object3, D object4);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,byte.class,Object.class,Object.class,Object.class};
+
+}

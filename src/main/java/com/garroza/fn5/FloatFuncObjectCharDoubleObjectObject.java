@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectCharDoubleObjectObject<A, B, C> extends Functor {
+
+  /**
+   * SIGNATURE must list these parameters in this exact order, return first.
+   */
+  float apply(A object, char c, double d, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,char.class,double.class,Object.class,Object.class};
+
+}

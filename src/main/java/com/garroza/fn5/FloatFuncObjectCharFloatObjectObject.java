@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectCharFloatObjectObject<A, B, C> extends Functor {
+
+  /**
+   * Primitive return and arguments let calls skip boxing those values.
+   */
+  float apply(A object, char c, float f, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,char.class,float.class,Object.class,Object.class};
+
+}

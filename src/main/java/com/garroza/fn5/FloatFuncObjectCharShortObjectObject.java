@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectCharShortObjectObject<A, B, C> extends Functor {
+
+  /**
+   * Generic parameters erase to Object, hence Object.class entries in SIGNATURE.
+   */
+  float apply(A object, char c, short s, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,char.class,short.class,Object.class,Object.class};
+
+}

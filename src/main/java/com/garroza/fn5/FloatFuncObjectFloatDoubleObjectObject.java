@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface FloatFuncObjectFloatDoubleObjectObject<A, B, C> extends Functor {
+
+  /**
+   * Type parameters erase to Object, so SIGNATURE records them as Object.class.
+   */
+  float apply(A object, float f, double d, B object2, C object3);
+
+  /**
+   * Return type followed by the parameter types.
+   */
+  Class<?>[] SIGNATURE = {float.class, Object.class,float.class,double.class,Object.class,Object.class};
+
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncBooleanBooleanDoubleObjectObject<A, B> extends Functor {
+	/**
+	 * The double at index 3 is a parameter; the result is int.
+	 */
+	static final Class<?>[] SIGNATURE = new Class<?>[] { int.class,
+			boolean.class, boolean.class, double.class, Object.class,
+			Object.class };
+
+	int apply(boolean p0, boolean p1, double p2, A p3, B p4);
+}

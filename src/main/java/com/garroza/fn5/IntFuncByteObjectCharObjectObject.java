@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * IntFuncByteObjectCharObjectObject
+ */
+public interface IntFuncByteObjectCharObjectObject<A, B, C> extends Functor {
+    /** SIGNATURE */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { int.class, byte.class, Object.class, char.class, Object.class, Object.class };
+
+    /** Apply the function to the input */
+    int apply(final byte arg1, final A a2, final char arg3, final B a4, final C a5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * IntFuncByteShortFloatObjectObject
+ */
+public interface IntFuncByteShortFloatObjectObject<A, B> extends Functor {
+    /** SIGNATURE */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { int.class, byte.class, short.class, float.class, Object.class, Object.class };
+
+    /** Apply the function to the input */
+    int apply(final byte arg1, final short arg2, final float arg3, final A a4, final B a5);
+}

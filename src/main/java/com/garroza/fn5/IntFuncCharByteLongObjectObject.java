@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function5 with arguments: char byte long Object Object returning int
+ **/
+public interface IntFuncCharByteLongObjectObject<A, B> extends Functor {
+    /** The signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Integer.TYPE, Character.TYPE, Byte.TYPE, Long.TYPE, Object.class, Object.class };
+
+    /** Invokes the function. */
+    int apply(char arg0, byte arg1, long arg2, A arg3, B arg4);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function5 with arguments: char float byte Object Object returning int
+ **/
+public interface IntFuncCharFloatByteObjectObject<A, B> extends Functor {
+    /** The signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Integer.TYPE, Character.TYPE, Float.TYPE, Byte.TYPE, Object.class, Object.class };
+
+    /** Invokes the function. */
+    int apply(char arg0, float arg1, byte arg2, A arg3, B arg4);
+}

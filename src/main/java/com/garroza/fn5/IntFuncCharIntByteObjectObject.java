@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function5 with arguments: char int byte Object Object returning int
+ **/
+public interface IntFuncCharIntByteObjectObject<A, B> extends Functor {
+    /** The signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Integer.TYPE, Character.TYPE, Integer.TYPE, Byte.TYPE, Object.class, Object.class };
+
+    /** Invokes the function. */
+    int apply(char arg0, int arg1, byte arg2, A arg3, B arg4);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function5 with arguments: char int int Object Object returning int
+ **/
+public interface IntFuncCharIntIntObjectObject<A, B> extends Functor {
+    /** The signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Integer.TYPE, Character.TYPE, Integer.TYPE, Integer.TYPE, Object.class, Object.class };
+
+    /** Invokes the function. */
+    int apply(char arg0, int arg1, int arg2, A arg3, B arg4);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A Function5 with arguments: char long double Object Object returning int
+ **/
+public interface IntFuncCharLongDoubleObjectObject<A, B> extends Functor {
+    /** The signature */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { Integer.TYPE, Character.TYPE, Long.TYPE, Double.TYPE, Object.class, Object.class };
+
+    /** Invokes the function. */
+    int apply(char arg0, long arg1, double arg2, A arg3, B arg4);
+}

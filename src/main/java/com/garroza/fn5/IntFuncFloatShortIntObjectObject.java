@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of Arity 5
+ */
+public interface IntFuncFloatShortIntObjectObject<A,B> extends Functor {
+    /** The signature of this functor */
+    public static final Class<?>[] SIGNATURE = {
+    int.class,
+     float.class, short.class, int.class, Object.class, Object.class
+    };
+
+    /** Applies this functor */
+    int apply(float arg0, short arg1, int arg2, A arg3, B arg4);
+}

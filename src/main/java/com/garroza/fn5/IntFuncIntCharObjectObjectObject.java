@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor of Arity 5
+ */
+public interface IntFuncIntCharObjectObjectObject<A,B,C> extends Functor {
+    /** The signature of this functor */
+    public static final Class<?>[] SIGNATURE = {
+    int.class,
+     int.class, char.class, Object.class, Object.class, Object.class
+    };
+
+    /** Applies this functor */
+    int apply(int arg0, char arg1, A arg2, B arg3, C arg4);
+}

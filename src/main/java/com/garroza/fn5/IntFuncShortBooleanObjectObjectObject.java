@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncShortBooleanObjectObjectObject<A, B, C> extends
+		Functor {
+	/**
+	 * Only p1 and p2 are primitive; A, B and C appear as Object.
+	 */
+	Class<?>[] SIGNATURE = { int.class, short.class, boolean.class,
+			Object.class, Object.class, Object.class };
+
+	int apply(short p1, boolean p2, A p3, B p4, C p5);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface IntFuncShortDoubleObjectObjectObject<A, B, C> extends Functor {
+	/**
+	 * Type variables A, B and C are erased, so they appear as Object.class.
+	 */
+	final static Class<?>[] SIGNATURE = new Class<?>[] { int.class,
+			short.class, double.class, Object.class, Object.class, Object.class };
+
+	int apply(short arg0, double arg1, A arg2, B arg3, C arg4);
+}

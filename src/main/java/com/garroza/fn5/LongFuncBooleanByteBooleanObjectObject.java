@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** The "Function" taking: boolean, byte, boolean, A, B. */
+public interface LongFuncBooleanByteBooleanObjectObject<A, B> extends
+      Functor {
+
+   /**
+    * Return type first, then apply's parameter types in order; A and B appear as Object.
+    */
+   public final static Class<?>[] SIGNATURE = { long.class, boolean.class,
+         byte.class, boolean.class, Object.class, Object.class };
+
+   public long apply(boolean p1, byte p2, boolean p3, A p4, B p5);
+
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * {@link LongFuncByteBooleanBooleanObjectObject} is a {@link Functor}
+ * matching Java 8 "Lambda" one. <br>
+ * <br>
+ * The actual functional method is {@link #apply(byte, boolean, boolean, Object, Object)}
+ */
+public interface LongFuncByteBooleanBooleanObjectObject<A, B> extends Functor {
+	/** The Signature that this implements. */
+	public static final Class<?>[] SIGNATURE = { long.class, byte.class,
+			boolean.class, boolean.class, Object.class, Object.class };
+
+	/** Actually applies the Function's operation. */
+	long apply(byte p1, boolean p2, boolean p3, A a1, B b);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncDoubleByteCharObjectObject
+ *
+ * @param <A> Parameter B3 of the apply Method.
+ * @param <B> Parameter B4 of the apply Method.
+ */
+public interface LongFuncDoubleByteCharObjectObject<A, B> extends Functor {
+
+	/** CLASS:BEGIN T:FUNC5:CC:PD */
+	Class<?>[] SIGNATURE = { long.class, double.class, byte.class, char.class,
+			Object.class, Object.class };
+
+   /** CLASS:END */
+
+	/** The apply Method. */
+	long apply(double b0, byte b1, char b2, A b3, B b4);
+}

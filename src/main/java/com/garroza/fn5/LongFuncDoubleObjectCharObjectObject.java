@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncDoubleObjectCharObjectObject
+ *
+ * @param <A> First   of the  object arguments to the function. 
+ * @param <B> Second  of the  object arguments to the function. 
+ * @param <C> Third   of the  object arguments to the function. 
+ */
+public interface LongFuncDoubleObjectCharObjectObject<A, B, C> extends Functor {
+
+    /** Signature: { long, double, Object, char, Object, Object } */
+    public static final Class<?>[] SIGNATURE = {
+        long.class,
+        double.class,
+        Object.class,
+        char.class,
+        Object.class,
+        Object.class};
+
+    /** Evaluates the function. */
+    long apply(double doubleArg1, A first, char charArg2, B second, C third);
+
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * LongFuncDoubleObjectIntObjectObject
+ *
+ * @param <A> First   of the  object arguments to the function. 
+ * @param <B> Second  of the  object arguments to the function. 
+ * @param <C> Third   of the  object arguments to the function. 
+ */
+public interface LongFuncDoubleObjectIntObjectObject<A, B, C> extends Functor {
+
+    /** Signature: { long, double, Object, int, Object, Object } */
+    public static final Class<?>[] SIGNATURE = {
+        long.class,
+        double.class,
+        Object.class,
+        int.class,
+        Object.class,
+        Object.class};
+
+    /** Evaluates the function. */
+    long apply(double doubleArg1, A first, int intArg2, B second, C third);
+
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Unlike {@link java.util.function.Function}, any of the types can be
+ * primitive. But the entire functor *must* have a non void return type.
+ */
+public interface LongFuncFloatShortByteObjectObject<A, B> extends Functor {
+
+   /** The signature. */
+   Class<?>[] SIGNATURE = new Class<?>[] { long.class, float.class, short.class,
+         byte.class, Object.class, Object.class };
+
+   /**
+    * Evaluates the function
+    */
+   long apply(float arg0, short arg1, byte arg2, A arg3, B arg4);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Long function taking a long, a double, a long, two objects. */
+public interface LongFuncLongDoubleLongObjectObject<A, B> extends Functor {
+
+    /**
+     * Return type long first, then apply's five parameter types in order.
+     */
+    Class<?>[] SIGNATURE = { long.class, long.class, double.class, long.class,
+            Object.class, Object.class };
+
+    long apply(long a0, double a1, long a2, A a3, B a4);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Long function taking a long, a int, a char, two objects. */
+public interface LongFuncLongIntCharObjectObject<A, B> extends Functor {
+
+    /**
+     * Return type first, then apply's five parameter types in order.
+     */
+    Class<?>[] SIGNATURE = { long.class, long.class, int.class, char.class,
+            Object.class, Object.class };
+
+    long apply(long a0, int a1, char a2, A a3, B a4);
+
+}

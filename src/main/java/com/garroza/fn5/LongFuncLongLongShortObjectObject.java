@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Long function taking a long, a long, a short, two objects. */
+public interface LongFuncLongLongShortObjectObject<A, B> extends Functor {
+
+    /**
+     * Entry 0 is the long result; entries 1 to 5 match apply.
+     */
+    Class<?>[] SIGNATURE = { long.class, long.class, long.class, short.class,
+            Object.class, Object.class };
+
+    long apply(long a0, long a1, short a2, A a3, B a4);
+
+}

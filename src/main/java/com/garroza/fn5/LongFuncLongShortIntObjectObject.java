@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncLongShortIntObjectObject(long, short, int, Object, Object)
+ */
+public interface LongFuncLongShortIntObjectObject<A, B> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, long.class, short.class,
+      int.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(long v1, short v2, int v3, A v4, B v5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectBooleanBooleanObjectObject(Object, boolean, boolean, Object, Object)
+ */
+public interface LongFuncObjectBooleanBooleanObjectObject<A, B, C> extends
+    Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, boolean.class,
+      boolean.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, boolean v2, boolean v3, B v4, C v5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectBooleanLongObjectObject(Object, boolean, long, Object, Object)
+ */
+public interface LongFuncObjectBooleanLongObjectObject<A, B, C> extends
+    Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, boolean.class,
+      long.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, boolean v2, long v3, B v4, C v5);
+}

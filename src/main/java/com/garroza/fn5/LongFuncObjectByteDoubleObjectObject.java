@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectByteDoubleObjectObject(Object, byte, double, Object, Object)
+ */
+public interface LongFuncObjectByteDoubleObjectObject<A, B, C> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, byte.class,
+      double.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, byte v2, double v3, B v4, C v5);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectCharLongObjectObject(Object, char, long, Object, Object)
+ */
+public interface LongFuncObjectCharLongObjectObject<A, B, C> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, char.class,
+      long.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, char v2, long v3, B v4, C v5);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectDoubleByteObjectObject(Object, double, byte, Object, Object)
+ */
+public interface LongFuncObjectDoubleByteObjectObject<A, B, C> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, double.class,
+      byte.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, double v2, byte v3, B v4, C v5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectDoubleDoubleObjectObject(Object, double, double, Object, Object)
+ */
+public interface LongFuncObjectDoubleDoubleObjectObject<A, B, C> extends
+    Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, double.class,
+      double.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, double v2, double v3, B v4, C v5);
+}

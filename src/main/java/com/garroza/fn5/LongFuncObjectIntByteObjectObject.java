@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectIntByteObjectObject(Object, int, byte, Object, Object)
+ */
+public interface LongFuncObjectIntByteObjectObject<A, B, C> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, int.class,
+      byte.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, int v2, byte v3, B v4, C v5);
+}

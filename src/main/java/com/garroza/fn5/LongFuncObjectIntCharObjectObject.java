@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The function signature (with class names) is:
+ * LongFuncObjectIntCharObjectObject(Object, int, char, Object, Object)
+ */
+public interface LongFuncObjectIntCharObjectObject<A, B, C> extends Functor {
+  /** The signature. */
+  static final Class<?>[] SIGNATURE = { long.class, Object.class, int.class,
+      char.class, Object.class, Object.class };
+
+  /** The function's apply method. */
+  long apply(A v1, int v2, char v3, B v4, C v5);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor class with 5 parameters, and a long return type.
+ */
+public interface LongFuncObjectIntObjectObjectObject<A, B, C, D> extends Functor {
+	/**
+	 * The long return type comes first, then apply's five parameter types in order; the type
+	 * variables A to D each appear as Object.class.
+	 */
+	public static final Class<?>[] SIGNATURE = { long.class, Object.class, int.class, Object.class, Object.class, Object.class };
+	/**
+	 * Method called to compute a result.
+	 *
+	 * @param valueOfArg1 parameter #1 of the method
+	 * @param valueOfArg2 parameter #2 of the method
+	 * @param valueOfArg3 parameter #3 of the method
+	 * @param valueOfArg4 parameter #4 of the method
+	 * @param valueOfArg5 parameter #5 of the method
+	 *
+	 * @return the result, as a long
+	 */
+	long apply(A valueOfArg1, int valueOfArg2, B valueOfArg3, C valueOfArg4, D valueOfArg5);
+}

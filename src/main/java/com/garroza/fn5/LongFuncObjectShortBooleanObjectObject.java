@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor class with 5 parameters, and a long return type.
+ */
+public interface LongFuncObjectShortBooleanObjectObject<A, B, C> extends Functor {
+	/**
+	 * The long result leads, then apply's parameters as declared, with short and boolean at
+	 * indexes 2 and 3; A, B and C are Object.class.
+	 */
+	public static final Class<?>[] SIGNATURE = { long.class, Object.class, short.class, boolean.class, Object.class, Object.class };
+	/**
+	 * Method called to compute a result.
+	 *
+	 * @param valueOfArg1 parameter #1 of the method
+	 * @param valueOfArg2 parameter #2 of the method
+	 * @param valueOfArg3 parameter #3 of the method
+	 * @param valueOfArg4 parameter #4 of the method
+	 * @param valueOfArg5 parameter #5 of the method
+	 *
+	 * @return the result, as a long
+	 */
+	long apply(A valueOfArg1, short valueOfArg2, boolean valueOfArg3, B valueOfArg4, C valueOfArg5);
+}

@@ -1,0 +1,26 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor class with 5 parameters, and a long return type.
+ */
+public interface LongFuncShortByteShortObjectObject<A, B> extends Functor {
+	/**
+	 * Entry 0 holds the long return type, followed by apply's parameters in order; the two short
+	 * entries are its first and third arguments.
+	 */
+	public static final Class<?>[] SIGNATURE = { long.class, short.class, byte.class, short.class, Object.class, Object.class };
+	/**
+	 * Method called to compute a result.
+	 *
+	 * @param valueOfArg1 parameter #1 of the method
+	 * @param valueOfArg2 parameter #2 of the method
+	 * @param valueOfArg3 parameter #3 of the method
+	 * @param valueOfArg4 parameter #4 of the method
+	 * @param valueOfArg5 parameter #5 of the method
+	 *
+	 * @return the result, as a long
+	 */
+	long apply(short valueOfArg1, byte valueOfArg2, short valueOfArg3, A valueOfArg4, B valueOfArg5);
+}

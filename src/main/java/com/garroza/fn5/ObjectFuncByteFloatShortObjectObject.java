@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Func5 declared as "Object func(byte, float, short, Object, Object)"
+ */
+public interface ObjectFuncByteFloatShortObjectObject<R, A, B> extends
+        Functor {
+    // Do NOT delete!
+    /** The parameter types. */
+    public static final Class<?>[] SIGNATURE = { Object.class, Byte.TYPE,
+            Float.TYPE, Short.TYPE, Object.class, Object.class };
+
+    /**
+     * SIGNATURE[0] is the result type; SIGNATURE[1..5] must match byte, float, short, A, B in
+     * order.
+     */
+    public R apply(byte arg0, float arg1, short arg2, A arg3, B arg4);
+}

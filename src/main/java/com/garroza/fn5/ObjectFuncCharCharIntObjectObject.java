@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Functors with 5 Arguments. */
+public interface ObjectFuncCharCharIntObjectObject<R, A, B>
+        extends
+            Functor {
+
+    // == static fields ==
+
+    /** The Signature of this Functor. */
+    public static final Class<?>[] SIGNATURE = //
+    {Object.class, char.class, char.class, int.class, Object.class, Object.class};
+
+    // == SAM interface(s) ==
+
+    /** The SAM method to be implemented. */
+    public R apply(char a, char b, int c, A d, B e);
+}

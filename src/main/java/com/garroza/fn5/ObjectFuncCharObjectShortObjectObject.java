@@ -1,0 +1,27 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Wrapper for a lambda/closure with primitive/Object arguments, a primitive/Object return value and no exception.
+ */
+public interface ObjectFuncCharObjectShortObjectObject<R, A, B, C>
+        extends Functor {
+
+    /** Return type, followed by the parameter types of apply. */
+    Class<?>[] SIGNATURE = { Object.class, char.class, Object.class,
+            short.class, Object.class, Object.class };
+
+    /**
+     * Execute the function with given arguments.
+     *
+     * @param first: primitive/Object first argument
+     * @param second: Object argument of type A
+     * @param third: primitive/Object third argument
+     * @param fourth: Object argument of type B
+     * @param fifth: Object argument of type C
+     * @return the primitive/Object result
+     */
+    R apply(char first, A second, short third, B fourth, C fifth);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleDoubleFloatObjectObject<R, A, B> extends
+		Functor {
+
+	/**
+	 * Entry 0 is R, then double, double, float and two Object entries.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, double.class,
+			float.class, Object.class, Object.class };
+
+	R apply(double a1, double a2, float a3, A a4, B a5);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleDoubleShortObjectObject<R, A, B> extends
+		Functor {
+
+	/**
+	 * Entry 0 is R; the remaining five follow apply's parameter order.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, double.class,
+			short.class, Object.class, Object.class };
+
+	R apply(double a1, double a2, short a3, A a4, B a5);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleFloatDoubleObjectObject<R, A, B> extends
+		Functor {
+
+	/**
+	 * Return type first; float at index 2, double at index 3.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, float.class,
+			double.class, Object.class, Object.class };
+
+	R apply(double a1, float a2, double a3, A a4, B a5);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleFloatObjectObjectObject<R, A, B, C> extends
+		Functor {
+
+	/**
+	 * Return type first; A, B and C each appear as Object.class.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, float.class,
+			Object.class, Object.class, Object.class };
+
+	R apply(double a1, float a2, A a3, B a4, C a5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleLongByteObjectObject<R, A, B> extends Functor {
+
+	/**
+	 * Index 0 stands for R; indices 1 to 5 mirror apply's parameters.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, long.class,
+			byte.class, Object.class, Object.class };
+
+	R apply(double a1, long a2, byte a3, A a4, B a5);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncDoubleLongFloatObjectObject<R, A, B> extends Functor {
+
+	/**
+	 * Entry 0 is R, then double, long, float and two Object entries.
+	 */
+	Class<?>[] SIGNATURE = { Object.class, double.class, long.class,
+			float.class, Object.class, Object.class };
+
+	R apply(double a1, long a2, float a3, A a4, B a5);
+}

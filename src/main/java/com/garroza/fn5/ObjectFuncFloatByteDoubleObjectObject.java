@@ -1,0 +1,12 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncFloatByteDoubleObjectObject<R, A, B> extends Functor {
+   /**
+    * Length is six: one return slot plus apply's five parameters.
+    */
+   Class<?>[] SIGNATURE = new Class[] {Object.class ,float.class ,byte.class ,double.class ,Object.class ,Object.class };
+
+   R apply(float p0, byte p1, double p2, A p3, B p4);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncFloatFloatShortObjectObject<R, A, B> extends Functor {
+   /**
+    * Keep this array matching apply; a changed parameter needs the same change here.
+    */
+   Class<?>[] SIGNATURE = new Class[] {Object.class ,float.class ,float.class ,short.class ,Object.class ,Object.class };
+
+   R apply(float p0, float p1, short p2, A p3, B p4);
+}

@@ -1,0 +1,35 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface accepting:
+ * - type: int,
+ * - type: boolean,
+ * - type: short,
+ * - type: A,
+ * - type: B,
+ * and returning: R.
+ *
+ */
+public interface ObjectFuncIntBooleanShortObjectObject<R, A, B> extends Functor {
+
+	/**
+	 * short.class fourth mirrors apply's third parameter, after int and boolean.
+	 */
+	static final Class<?>[] SIGNATURE = { Object.class, int.class,
+			boolean.class, short.class, Object.class, Object.class, };
+
+	/**
+	 * The lambda function to apply.
+	 *
+	 * @param arg0 a int
+	 * @param arg1 a boolean
+	 * @param arg2 a short
+	 * @param arg3 a A
+	 * @param arg4 a B
+	 * @return a R
+	 */
+	R apply(int arg0, boolean arg1, short arg2, A arg3, B arg4);
+
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntCharShortObjectObject<R, A, B> extends Functor {
+    /**
+     * Return type first, then apply's five parameter types in order.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class, char.class,
+            short.class, Object.class, Object.class };
+
+    R apply(int a0, char a1, short a2, A a3, B a4);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntDoubleBooleanObjectObject<R, A, B> extends
+        Functor {
+    /**
+     * Keep this array in step with apply's parameter list and order.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class,
+            double.class, boolean.class, Object.class, Object.class };
+
+    R apply(int a0, double a1, boolean a2, A a3, B a4);
+}

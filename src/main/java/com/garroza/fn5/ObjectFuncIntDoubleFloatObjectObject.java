@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntDoubleFloatObjectObject<R, A, B> extends Functor {
+    /**
+     * Return type first, then apply's five parameter types in order.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class, double.class,
+            float.class, Object.class, Object.class };
+
+    R apply(int a0, double a1, float a2, A a3, B a4);
+}

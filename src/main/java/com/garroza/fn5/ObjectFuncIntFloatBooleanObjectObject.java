@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntFloatBooleanObjectObject<R, A, B> extends
+        Functor {
+    /**
+     * Return type first, then apply's five parameter types in order.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class, float.class,
+            boolean.class, Object.class, Object.class };
+
+    R apply(int a0, float a1, boolean a2, A a3, B a4);
+}

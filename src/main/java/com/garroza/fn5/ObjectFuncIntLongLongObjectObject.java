@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntLongLongObjectObject<R, A, B> extends Functor {
+    /**
+     * Keep this array in step with apply's parameter list and order.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class, long.class,
+            long.class, Object.class, Object.class };
+
+    R apply(int a0, long a1, long a2, A a3, B a4);
+}

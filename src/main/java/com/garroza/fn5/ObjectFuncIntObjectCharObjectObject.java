@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncIntObjectCharObjectObject<R, A, B, C> extends
+        Functor {
+    /**
+     * A sits before the char, so Object appears at entry 2.
+     */
+    static final Class<?>[] SIGNATURE = { Object.class, int.class, Object.class,
+            char.class, Object.class, Object.class };
+
+    R apply(int a0, A a1, char a2, B a3, C a4);
+}

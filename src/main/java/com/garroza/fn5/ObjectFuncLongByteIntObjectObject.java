@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongByteIntObjectObject<R, A, B> extends Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			byte.class, int.class, Object.class, Object.class };
+
+	/**
+	 * long, byte and int are unboxed. A and B erase to Object.
+	 */
+	R apply(long first, byte second, int third, A fourth, B fifth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongByteObjectObjectObject<R, A, B, C> extends
+		Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			byte.class, Object.class, Object.class, Object.class };
+
+	/**
+	 * Only long and byte are primitive. A, B and C erase to Object.
+	 */
+	R apply(long first, byte second, A third, B fourth, C fifth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongFloatBooleanObjectObject<R, A, B> extends
+		Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			float.class, boolean.class, Object.class, Object.class };
+
+	/**
+	 * long, float and boolean stay unboxed. A and B erase to Object.
+	 */
+	R apply(long first, float second, boolean third, A fourth, B fifth);
+}

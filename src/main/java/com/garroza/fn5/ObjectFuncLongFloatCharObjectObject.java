@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongFloatCharObjectObject<R, A, B> extends Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			float.class, char.class, Object.class, Object.class };
+
+	/**
+	 * long, float and char pass unboxed. A and B erase to Object.
+	 */
+	R apply(long first, float second, char third, A fourth, B fifth);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongFloatObjectObjectObject<R, A, B, C> extends
+		Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			float.class, Object.class, Object.class, Object.class };
+
+	/**
+	 * Only long and float are primitive. A, B and C erase to Object.
+	 */
+	R apply(long first, float second, A third, B fourth, C fifth);
+}

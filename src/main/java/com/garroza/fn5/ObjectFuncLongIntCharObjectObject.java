@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongIntCharObjectObject<R, A, B> extends Functor {
+	// Return type first, then the parameter types.
+	public static final Class<?>[] SIGNATURE = { Object.class, long.class,
+			int.class, char.class, Object.class, Object.class };
+
+	/**
+	 * long, int and char pass unboxed. A and B erase to Object.
+	 */
+	R apply(long first, int second, char third, A fourth, B fifth);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncLongObjectFloatObjectObject<R, A, B, C> extends Functor {
+
+	/** Return type followed by the parameter types of apply. */
+	public static final Class<?>[] SIGNATURE = {Object.class, long.class, Object.class, float.class, Object.class, Object.class};
+
+	/**
+	 * A sits between long and float, so SIGNATURE has Object.class in that slot.
+	 */
+	R apply(long a0, A a1, float a2, B a3, C a4);
+}

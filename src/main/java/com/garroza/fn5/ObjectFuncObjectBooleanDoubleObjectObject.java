@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncObjectBooleanDoubleObjectObject<R, A, B, C> extends Functor {
+
+	/** Return type followed by the parameter types of apply. */
+	public static final Class<?>[] SIGNATURE = {Object.class, Object.class, boolean.class, double.class, Object.class, Object.class};
+
+	/**
+	 * SIGNATURE after R must read Object, boolean, double, Object, Object in this order.
+	 */
+	R apply(A a0, boolean a1, double a2, B a3, C a4);
+}

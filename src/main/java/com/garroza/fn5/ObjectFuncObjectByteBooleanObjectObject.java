@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ObjectFuncObjectByteBooleanObjectObject<R, A, B, C> extends Functor {
+
+	/** Return type followed by the parameter types of apply. */
+	public static final Class<?>[] SIGNATURE = {Object.class, Object.class, byte.class, boolean.class, Object.class, Object.class};
+
+	/**
+	 * Keep SIGNATURE in step: Object, byte, boolean, then B and C as Object.
+	 */
+	R apply(A a0, byte a1, boolean a2, B a3, C a4);
+}

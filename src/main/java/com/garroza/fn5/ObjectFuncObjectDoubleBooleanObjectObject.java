@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectDoubleBooleanObjectObject.
+ */
+public interface ObjectFuncObjectDoubleBooleanObjectObject<R, A, B, C> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, double.class,
+			boolean.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, double a2, boolean a3, B a4, C a5);
+}

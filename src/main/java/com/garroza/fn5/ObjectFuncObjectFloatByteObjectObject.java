@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectFloatByteObjectObject.
+ */
+public interface ObjectFuncObjectFloatByteObjectObject<R, A, B, C> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, float.class,
+			byte.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, float a2, byte a3, B a4, C a5);
+}

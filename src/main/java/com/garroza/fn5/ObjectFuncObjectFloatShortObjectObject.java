@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectFloatShortObjectObject.
+ */
+public interface ObjectFuncObjectFloatShortObjectObject<R, A, B, C> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, float.class,
+			short.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, float a2, short a3, B a4, C a5);
+}

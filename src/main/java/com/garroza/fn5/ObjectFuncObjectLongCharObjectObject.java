@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectLongCharObjectObject.
+ */
+public interface ObjectFuncObjectLongCharObjectObject<R, A, B, C> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, long.class,
+			char.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, long a2, char a3, B a4, C a5);
+}

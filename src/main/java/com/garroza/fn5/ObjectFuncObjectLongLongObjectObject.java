@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectLongLongObjectObject.
+ */
+public interface ObjectFuncObjectLongLongObjectObject<R, A, B, C> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, long.class,
+			long.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, long a2, long a3, B a4, C a5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor ObjectFuncObjectObjectByteObjectObject.
+ */
+public interface ObjectFuncObjectObjectByteObjectObject<R, A, B, C, D> extends
+		Functor {
+
+	/** The Functor Signature. */
+	Class<?>[] SIGNATURE = { Object.class, Object.class, Object.class,
+			byte.class, Object.class, Object.class };
+
+	/** Functor method "apply". */
+	R apply(A a1, B a2, byte a3, C a4, D a5);
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Marks an interface as having an apply method that takes (5) arguments of
+ * type: Boolean / Byte / Object / Object / Object, and returns void.
+ */
+public interface ProcBooleanByteObjectObjectObject<A, B, C> extends
+        Functor {
+    /**
+     * void.class comes first for no result, then apply's five parameter types in order.
+     */
+    Class<?>[] SIGNATURE = { void.class, boolean.class, byte.class,
+            Object.class, Object.class, Object.class };
+
+    void apply(boolean p1, byte p2, A p3, B p4, C p5);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcBooleanFloatIntObjectObject<A, B> extends Functor {
+
+	/**
+	 * Keep in step with apply: return type, then parameters in declared order.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { void.class, boolean.class, float.class, int.class, Object.class, Object.class };
+
+	/** Calls the wrapped operation. */
+	void apply(final boolean value1, final float value2, final int value3, final A value4, final B value5);
+
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcBooleanIntBooleanObjectObject<A, B> extends Functor {
+
+	/**
+	 * Element 0 is void; boolean entries match value1 and value3 of apply.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { void.class, boolean.class, int.class, boolean.class, Object.class, Object.class };
+
+	/** Calls the wrapped operation. */
+	void apply(final boolean value1, final int value2, final boolean value3, final A value4, final B value5);
+
+}

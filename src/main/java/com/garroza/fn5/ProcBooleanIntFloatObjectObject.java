@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcBooleanIntFloatObjectObject<A, B> extends Functor {
+
+	/**
+	 * Six entries: the void return plus one per apply parameter, in order.
+	 */
+	Class<?>[] SIGNATURE = new Class<?>[] { void.class, boolean.class, int.class, float.class, Object.class, Object.class };
+
+	/** Calls the wrapped operation. */
+	void apply(final boolean value1, final int value2, final float value3, final A value4, final B value5);
+
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface, for a void Function with those fixed arguments.
+ */
+@SuppressWarnings("unchecked")
+public interface ProcBooleanShortObjectObjectObject<A, B, C> extends Functor {
+    /**
+     * Return type first, then apply's five parameter types in order; A, B and C appear as
+     * Object.class after erasure.
+     */
+    static final Class<?>[] SIGNATURE = {void.class,  boolean.class,  short.class, Object.class, Object.class, Object.class};
+    void apply(final boolean arg0, final short arg1, final A arg2, final B arg3, final C arg4);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functional interface, for a void Function with those fixed arguments.
+ */
+@SuppressWarnings("unchecked")
+public interface ProcByteCharBooleanObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's five parameter types in order; A and B appear as
+     * Object.class after erasure.
+     */
+    static final Class<?>[] SIGNATURE = {void.class,  byte.class,  char.class,  boolean.class, Object.class, Object.class};
+    void apply(final byte arg0, final char arg1, final boolean arg2, final A arg3, final B arg4);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A 5-arity procedure that takes primitives (byte, short ) and 3 reference objects.
+ *
+ *
+*/
+public interface ProcByteObjectShortObjectObject<A, B, C> extends Functor {
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = { void.class, byte.class, Object.class, short.class, Object.class, Object.class };
+
+	/** Apply the Procedure. */
+	void apply(byte first, A second, short third, B fourth, C fifth);
+}

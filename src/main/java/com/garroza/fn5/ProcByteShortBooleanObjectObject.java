@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A 5-arity procedure that takes primitives (byte, short, boolean) and 2 reference objects.
+ *
+ *
+*/
+public interface ProcByteShortBooleanObjectObject<A, B> extends Functor {
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = { void.class, byte.class, short.class, boolean.class, Object.class, Object.class };
+
+	/** Apply the Procedure. */
+	void apply(byte first, short second, boolean third, A fourth, B fifth);
+}

@@ -1,0 +1,16 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A 5-arity procedure that takes primitives (char, char, long) and 2 reference objects.
+ *
+ *
+*/
+public interface ProcCharCharLongObjectObject<A, B> extends Functor {
+	/** The signature. */
+	public static final Class<?>[] SIGNATURE = { void.class, char.class, char.class, long.class, Object.class, Object.class };
+
+	/** Apply the Procedure. */
+	void apply(char first, char second, long third, A fourth, B fifth);
+}

@@ -1,0 +1,12 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ProcCharShortObjectObjectObject<A, B, C> extends Functor {
+	/**
+	 * Object.class at indexes three to five stand for A, B, C.
+	 */
+	public static final Class<?>[] SIGNATURE = new Class<?>[] { Void.TYPE, Character.TYPE, Short.TYPE, Object.class, Object.class, Object.class };
+
+	public void apply(char value1, short value2, A arg3, B arg4, C arg5);
+}

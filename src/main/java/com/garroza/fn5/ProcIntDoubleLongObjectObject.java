@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor: SIGNATURE={void.class,int.class,double.class,long.class,Object.class,Object.class}
+ */
+public interface ProcIntDoubleLongObjectObject<A, B> extends Functor {
+	/** The signature of this interface. */
+	Class<?>[] SIGNATURE = { void.class, int.class, double.class, long.class,
+			Object.class, Object.class };
+
+	/**
+	 * Call the procedure.
+	 */
+	void apply(int t1, double t2, long t3, A t4, B t5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor: SIGNATURE={void.class,int.class,float.class,float.class,Object.class,Object.class}
+ */
+public interface ProcIntFloatFloatObjectObject<A, B> extends Functor {
+	/** The signature of this interface. */
+	Class<?>[] SIGNATURE = { void.class, int.class, float.class, float.class,
+			Object.class, Object.class };
+
+	/**
+	 * Call the procedure.
+	 */
+	void apply(int t1, float t2, float t3, A t4, B t5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor: SIGNATURE={void.class,int.class,int.class,Object.class,Object.class,Object.class}
+ */
+public interface ProcIntIntObjectObjectObject<A, B, C> extends Functor {
+	/** The signature of this interface. */
+	Class<?>[] SIGNATURE = { void.class, int.class, int.class, Object.class,
+			Object.class, Object.class };
+
+	/**
+	 * Call the procedure.
+	 */
+	void apply(int t1, int t2, A t3, B t4, C t5);
+}

@@ -1,0 +1,15 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The "ProcObjectCharByteObjectObject&lt;A, B, C&gt;" interface (which is a procedure with 5 parameters, returning void).
+ */
+public interface ProcObjectCharByteObjectObject<A, B, C> extends Functor {
+	/** The SIGNATURE of this interface. */
+	static final Class<?>[] SIGNATURE = { void.class, Object.class, char.class,
+			byte.class, Object.class, Object.class };
+
+	/** Applies this function to the given parameter values. */
+	void apply(A arg0, char arg1, byte arg2, B arg3, C arg4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor for (Object, float, byte, Object, Object) -> void
+ */
+public interface ProcObjectFloatByteObjectObject<A, B, C> extends Functor {
+
+    /**
+     * Index 0 holds void; indices 1 to 5 follow apply's parameter order, generics as Object.
+     */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+            Object.class, float.class, byte.class, Object.class, Object.class };
+
+    /** Applies the lambda. */
+    void apply(A first, float second, byte third, B fourth, C fifth);
+
+}

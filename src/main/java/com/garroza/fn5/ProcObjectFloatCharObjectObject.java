@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor for (Object, float, char, Object, Object) -> void
+ */
+public interface ProcObjectFloatCharObjectObject<A, B, C> extends Functor {
+
+    /**
+     * Return type first, then apply's five parameter types in order; A, B, C erase to Object.
+     */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+            Object.class, float.class, char.class, Object.class, Object.class };
+
+    /** Applies the lambda. */
+    void apply(A first, float second, char third, B fourth, C fifth);
+
+}

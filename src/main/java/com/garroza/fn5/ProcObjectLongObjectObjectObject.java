@@ -1,0 +1,20 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * Functor for (Object, long, Object, Object, Object) -> void
+ */
+public interface ProcObjectLongObjectObjectObject<A, B, C, D> extends Functor {
+
+    /**
+     * Index 0 holds void; indices 1 to 5 follow apply's parameter order, generics A to D as
+     * Object.
+     */
+    static final Class<?>[] SIGNATURE = new Class<?>[] { void.class,
+            Object.class, long.class, Object.class, Object.class, Object.class };
+
+    /** Applies the lambda. */
+    void apply(A first, long second, B third, C fourth, D fifth);
+
+}

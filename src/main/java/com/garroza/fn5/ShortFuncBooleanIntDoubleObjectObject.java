@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanIntDoubleObjectObject<A, B> extends Functor {
+    /**
+     * Must stay in step with apply: the result type, then each argument in order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, int.class, double.class, Object.class, Object.class};
+
+    short apply(boolean a, int b, double c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanLongByteObjectObject<A, B> extends Functor {
+    /**
+     * Must stay in step with apply: the result type, then each argument in order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, long.class, byte.class, Object.class, Object.class};
+
+    short apply(boolean a, long b, byte c, A d, B e);
+}

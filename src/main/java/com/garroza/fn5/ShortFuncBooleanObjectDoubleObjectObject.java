@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanObjectDoubleObjectObject<A, B, C> extends
+        Functor {
+    /**
+     * Must stay in step with apply: the result type, then each argument in order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, Object.class, double.class, Object.class, Object.class};
+
+    short apply(boolean a, A b, double c, B d, C e);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanShortBooleanObjectObject<A, B> extends Functor {
+    /**
+     * Index 0 is the short result; the rest follow apply's parameter order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, short.class, boolean.class, Object.class,
+            Object.class};
+
+    short apply(boolean a, short b, boolean c, A d, B e);
+}

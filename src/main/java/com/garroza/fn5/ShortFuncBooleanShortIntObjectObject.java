@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanShortIntObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameters; type variables appear as Object.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, short.class, int.class, Object.class, Object.class};
+
+    short apply(boolean a, short b, int c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncBooleanShortLongObjectObject<A, B> extends Functor {
+    /**
+     * Index 0 is the short result; the rest follow apply's parameter order.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            boolean.class, short.class, long.class, Object.class, Object.class};
+
+    short apply(boolean a, short b, long c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+public interface ShortFuncByteBooleanFloatObjectObject<A, B> extends Functor {
+    /**
+     * Return type first, then apply's parameters; type variables appear as Object.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {short.class,
+            byte.class, boolean.class, float.class, Object.class, Object.class};
+
+    short apply(byte a, boolean b, float c, A d, B e);
+}

@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * The specialized SIGNATURE==(short:char,byte;short,Object;Object)
+ */
+public interface ShortFuncCharByteShortObjectObject<A, B> extends Functor {
+
+    /** The unique Functor SIGNATURE. */
+    public static final Class<?>[] SIGNATURE = { short.class, char.class,
+            byte.class, short.class, Object.class, Object.class };
+
+    /**
+     * SIGNATURE lists short for the result and again at index 4 for the third parameter.
+     */
+    short apply(char x1, final byte x2, final short x3, final A x4, final B x5);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(char, int, float, A, B) */
+public interface ShortFuncCharIntFloatObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, char.class, int.class,
+            float.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(char a, int b, float c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(char, int, short, A, B) */
+public interface ShortFuncCharIntShortObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, char.class, int.class,
+            short.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(char a, int b, short c, A d, B e);
+}

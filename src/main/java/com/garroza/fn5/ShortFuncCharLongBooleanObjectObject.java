@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(char, long, boolean, A, B) */
+public interface ShortFuncCharLongBooleanObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, char.class, long.class,
+            boolean.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(char a, long b, boolean c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(char, long, double, A, B) */
+public interface ShortFuncCharLongDoubleObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, char.class, long.class,
+            double.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(char a, long b, double c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(char, A, byte, B, C) */
+public interface ShortFuncCharObjectByteObjectObject<A, B, C> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, char.class, Object.class,
+            byte.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(char a, A b, byte c, B d, C e);
+}

@@ -1,0 +1,14 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(double, boolean, boolean, A, B) */
+public interface ShortFuncDoubleBooleanBooleanObjectObject<A, B> extends
+        Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, double.class,
+            boolean.class, boolean.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(double a, boolean b, boolean c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(double, boolean, byte, A, B) */
+public interface ShortFuncDoubleBooleanByteObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, double.class,
+            boolean.class, byte.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(double a, boolean b, byte c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(double, boolean, char, A, B) */
+public interface ShortFuncDoubleBooleanCharObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, double.class,
+            boolean.class, char.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(double a, boolean b, char c, A d, B e);
+}

@@ -1,0 +1,13 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Lambda method: short apply(double, boolean, long, A, B) */
+public interface ShortFuncDoubleBooleanLongObjectObject<A, B> extends Functor {
+    /** Lambda method signature */
+    public static Class<?>[] SIGNATURE = { short.class, double.class,
+            boolean.class, long.class, Object.class, Object.class };
+
+    /** Call the lambda method, with the given parameters. */
+    short apply(double a, boolean b, long c, A d, B e);
+}

@@ -1,0 +1,21 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * ShortFuncDoubleDoubleIntObjectObject extends Functor.
+ *
+ *
+ * @param <A> Generic param type
+ * @param <B> Generic param type
+ */
+public interface ShortFuncDoubleDoubleIntObjectObject<
+  A, B> extends Functor {
+
+  /**
+   * Six entries: the return type, then apply's five parameters, in the same order.
+   */
+  Class<?>[] SIGNATURE = {short.class, double.class, double.class, int.class, Object.class, Object.class};
+
+  short apply(double _1, double _2, int _3, A _4, B _5);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor with return and parameter types
+ * (short, int, double, byte, Object, Object)
+ */
+public interface ShortFuncIntDoubleByteObjectObject<A,B> extends Functor {
+
+	/**
+	 * Entry 0 is the short return type; entries 1-5 mirror apply's parameters.
+	 */
+	static Class<?>[] SIGNATURE = {short.class, int.class, double.class, byte.class, Object.class, Object.class};
+
+	short apply(int arg0, double arg1, byte arg2, A arg3, B arg4);
+}

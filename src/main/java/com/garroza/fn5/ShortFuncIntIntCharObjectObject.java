@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor with return and parameter types
+ * (short, int, int, char, Object, Object)
+ */
+public interface ShortFuncIntIntCharObjectObject<A,B> extends Functor {
+
+	/**
+	 * Entry 0 is the short return type; entries 1-5 mirror apply's parameters.
+	 */
+	static Class<?>[] SIGNATURE = {short.class, int.class, int.class, char.class, Object.class, Object.class};
+
+	short apply(int arg0, int arg1, char arg2, A arg3, B arg4);
+}

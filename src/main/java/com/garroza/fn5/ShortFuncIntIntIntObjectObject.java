@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor with return and parameter types
+ * (short, int, int, int, Object, Object)
+ */
+public interface ShortFuncIntIntIntObjectObject<A,B> extends Functor {
+
+	/**
+	 * Entry 0 is the short return type; entries 1-5 mirror apply's parameters.
+	 */
+	static Class<?>[] SIGNATURE = {short.class, int.class, int.class, int.class, Object.class, Object.class};
+
+	short apply(int arg0, int arg1, int arg2, A arg3, B arg4);
+}

@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor with return and parameter types
+ * (short, int, int, short, Object, Object)
+ */
+public interface ShortFuncIntIntShortObjectObject<A,B> extends Functor {
+
+	/**
+	 * Six entries: return type, then one per apply parameter, in order.
+	 */
+	static Class<?>[] SIGNATURE = {short.class, int.class, int.class, short.class, Object.class, Object.class};
+
+	short apply(int arg0, int arg1, short arg2, A arg3, B arg4);
+}

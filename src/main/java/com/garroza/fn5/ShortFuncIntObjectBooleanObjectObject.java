@@ -1,0 +1,17 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * A functor with return and parameter types
+ * (short, int, Object, boolean, Object, Object)
+ */
+public interface ShortFuncIntObjectBooleanObjectObject<A,B,C> extends Functor {
+
+	/**
+	 * Entry 2 is Object for A, which sits between int and boolean in apply.
+	 */
+	static Class<?>[] SIGNATURE = {short.class, int.class, Object.class, boolean.class, Object.class, Object.class};
+
+	short apply(int arg0, A arg1, boolean arg2, B arg3, C arg4);
+}

@@ -1,0 +1,19 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Simple Functor interface. SIGNATURE must include the return type! */
+public interface ShortFuncShortByteDoubleObjectObject<A, B>
+        extends Functor {
+
+    /**
+     * The double v3 is at index 3. Keep this array aligned with apply whenever its parameters
+     * change.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {  
+      short.class, // Return type
+      short.class, byte.class, double.class, Object.class, Object.class        
+    };
+
+    short apply(final short v1, final byte v2, final double v3, final A v4, final B v5);
+}

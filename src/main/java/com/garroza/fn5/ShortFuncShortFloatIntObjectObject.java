@@ -1,0 +1,18 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/** Simple Functor interface. SIGNATURE must include the return type! */
+public interface ShortFuncShortFloatIntObjectObject<A, B>
+        extends Functor {
+
+    /**
+     * The int v3 is at index 3. This array must change whenever apply's parameter list changes.
+     */
+    public static final Class<?>[] SIGNATURE = new Class<?>[] {  
+      short.class, // Return type
+      short.class, float.class, int.class, Object.class, Object.class        
+    };
+
+    short apply(final short v1, final float v2, final int v3, final A v4, final B v5);
+}

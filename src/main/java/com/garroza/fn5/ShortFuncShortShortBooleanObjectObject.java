@@ -1,0 +1,27 @@
+package com.garroza.fn5;
+
+import com.garroza.fn.util.Functor;
+
+/**
+ * This @FunctionalInterface is used to represent lambdas of signature: (short, short, boolean, A, B) => short
+ */
+public interface ShortFuncShortShortBooleanObjectObject<A, B> extends Functor {
+
+    /** The Signature of this @FunctionalInterface. */
+    static final Class<?>[] SIGNATURE = { short.class, short.class,
+            short.class, boolean.class, Object.class, Object.class };
+
+
+    /**
+     * The Functor, or lambda, representing short func(short,short,boolean,A,B).
+     *
+     * @param a0 The first argument.
+     * @param a1 The second argument.
+     * @param a2 The third argument.
+     * @param a3 The fourth argument.
+     * @param a4 The fifth argument.
+     * @return the result.
+     */
+    short apply(short a0, short a1, boolean a2, A a3, B a4);
+
+}
